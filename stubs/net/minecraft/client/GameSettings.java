@@ -1,0 +1,6 @@
+// Stand-in for the game's settings.
+package net.minecraft.client;
+
+public class GameSettings
+{
+}

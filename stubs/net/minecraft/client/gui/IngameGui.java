@@ -1,0 +1,6 @@
+// Stand-in for the game's HUD.
+package net.minecraft.client.gui;
+
+public class IngameGui
+{
+}
