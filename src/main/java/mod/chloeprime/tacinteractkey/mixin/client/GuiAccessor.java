@@ -16,5 +16,5 @@ public interface GuiAccessor
      * interface.
      */
     @Invoker
-    void invokeDrawBackdrop(MatrixStack m, FontRenderer __, int ww, int wh, int alpha);
+    void invokeDrawBackdrop(MatrixStack matrixStack, FontRenderer font, int ww, int wh, int alpha);
 }
