@@ -12,5 +12,5 @@ public interface StairBlockAccessor {
      * remap = false, so getModelBlock is looked up by that exact name, without mapping.
      */
     @Invoker(remap = false)
-    net.minecraft.block.Block invokeGetModelBlock();
+    Block invokeGetModelBlock();
 }
