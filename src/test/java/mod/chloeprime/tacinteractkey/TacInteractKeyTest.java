@@ -41,7 +41,7 @@ public class TacInteractKeyTest
         game.field_71439_g = item == null ? null : new ClientPlayerEntity(new ItemStack(item));
         KEY_GUN_INTERACT.pressTime += times;
         Method handler = MixinMinecraft.class.getDeclaredMethod(
-                "inject_checkSwapHandAndMakeRightClickRequest", CallbackInfo.class);
+                "inject_makeRightClickRequest", CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(game, new CallbackInfo("handleKeybinds", false));
         return clicks;

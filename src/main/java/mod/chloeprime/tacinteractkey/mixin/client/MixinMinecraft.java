@@ -32,7 +32,7 @@ public abstract class MixinMinecraft
      * vanilla key handling.
      */
     @Inject(method = "handleKeybinds", at = @At("HEAD"))
-    private void inject_checkSwapHandAndMakeRightClickRequest(CallbackInfo ci)
+    private void inject_makeRightClickRequest(CallbackInfo ci)
     {
         // Without a player, when func_175149_v holds, or when the main item is not a
         // TimelessGunItem, pending presses are thrown away rather than kept, so they cannot fire
